@@ -1,0 +1,41 @@
+package com.norvitro.tweakoni.item;
+
+import com.norvitro.tweakoni.Tweakoni;
+import com.norvitro.tweakoni.entity.EntityItemFrame;
+import com.norvitro.tweakoni.proxy.ClientProxy;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+import scala.Console;
+
+public class ItemItemFrame extends Item {
+
+	public ItemItemFrame(String name) {
+		setRegistryName("minecraft", name);
+		func_77655_b(name);
+	}	
+	
+	public void registerItemModel(){
+		// The model name is fixed as "rotator", whatever name was given.
+		Tweakoni.proxy.registerItemRenderer(this, 0, "rotator");
+	}
+	
+    public EnumActionResult func_180614_a(EntityPlayer player, World worldIn, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ)
+    {
+    	// A new frame is spawned on every use, whatever pos, facing or hit point are passed.
+    	worldIn.func_72897_h(new EntityItemFrame());
+    	if(ClientProxy.item_frame.func_151470_d()) {
+    		Console.print("With KeyBind!");
+    	}
+        // Always PASS, even after spawning.
+        return net.minecraft.util.EnumActionResult.PASS;
+    }
+
+	
+}
