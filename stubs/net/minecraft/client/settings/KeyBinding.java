@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.client.settings;
+
+public class KeyBinding {
+	public boolean pressed;
+
+	public KeyBinding(String description, int keyCode, String category) {}
+
+	public boolean func_151470_d() { return pressed; }
+}
