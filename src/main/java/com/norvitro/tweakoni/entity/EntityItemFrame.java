@@ -2,20 +2,21 @@ package com.norvitro.tweakoni.entity;
 
 import com.norvitro.tweakoni.proxy.ClientProxy;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.SoundEvents;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 
 public class EntityItemFrame extends net.minecraft.entity.item.EntityItemFrame {
 	
 	/**
-	 * The world comes from the client Minecraft instance, so this constructor only works where
-	 * that client exists.
+	 * The frame hangs at pos in worldIn.
 	 */
-	public EntityItemFrame() {
-		super(Minecraft.func_71410_x().field_71441_e);
+	public EntityItemFrame(World worldIn, BlockPos pos, EnumFacing facing) {
+		super(worldIn, pos, facing);
 	}
 	
     public boolean func_184230_a(EntityPlayer player, EnumHand hand) {

@@ -28,9 +28,8 @@ public class ItemItemFrame extends Item {
 	
     public EnumActionResult func_180614_a(EntityPlayer player, World worldIn, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ)
     {
-    	// A new frame is spawned on every use, whatever pos, facing or hit point are passed.
-    	worldIn.func_72897_h(new EntityItemFrame());
-    	if(ClientProxy.item_frame.func_151470_d()) {
+    	worldIn.func_72897_h(new EntityItemFrame(worldIn, pos.func_177972_a(facing), facing));
+    	if(worldIn.field_72995_K && ClientProxy.item_frame.func_151470_d()) {
     		Console.print("With KeyBind!");
     	}
         // Always PASS, even after spawning.
